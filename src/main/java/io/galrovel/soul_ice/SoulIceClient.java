@@ -1,7 +1,7 @@
 package io.galrovel.soul_ice;
 
 import io.galrovel.soul_ice.quilt.network.ClientEventHelper;
-import io.galrovel.soul_ice.quilt.registry.SoulIceBlocks;
+import io.galrovel.soulice.registry.SoulIceBlocks;
 
 import net.minecraft.class_1767;
 import net.minecraft.class_1921;

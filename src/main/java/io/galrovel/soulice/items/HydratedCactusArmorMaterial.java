@@ -1,6 +1,6 @@
 package io.galrovel.soulice.items;
 
-import net.minecraft.class_1738;
+import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
@@ -17,14 +17,14 @@ public class HydratedCactusArmorMaterial implements class_1741 {
 	private static final int[] PROTECTION_VALUES = new int[] {2, 4, 6, 2};
 	
 	@Override
-	public int method_48402(class_1738.class_8051 type) {
+	public int method_7696(class_1304 slot) {
         // Times 16 gives 208, 240, 256 and 176, four times the unhydrated values.
-        return BASE_DURABILITY[type.method_48399().method_5927()] * 16;
+        return BASE_DURABILITY[slot.method_5927()] * 16;
 	}
 
 	@Override
-	public int method_48403(class_1738.class_8051 type) {
-        return PROTECTION_VALUES[type.method_48399().method_5927()];
+	public int method_7697(class_1304 slot) {
+        return PROTECTION_VALUES[slot.method_5927()];
 	}
 
 	@Override

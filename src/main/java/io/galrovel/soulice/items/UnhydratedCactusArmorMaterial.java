@@ -1,6 +1,6 @@
 package io.galrovel.soulice.items;
 
-import net.minecraft.class_1738;
+import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
@@ -16,14 +16,14 @@ public class UnhydratedCactusArmorMaterial implements class_1741 {
 	private static final int[] PROTECTION_VALUES = new int[] {1, 2, 3, 1};
 	
 	@Override
-	public int method_48402(class_1738.class_8051 type) {
+	public int method_7696(class_1304 slot) {
         // Times 4 gives 52, 60, 64 and 44, a quarter of the hydrated durability.
-        return BASE_DURABILITY[type.method_48399().method_5927()] * 4;
+        return BASE_DURABILITY[slot.method_5927()] * 4;
 	}
 
 	@Override
-	public int method_48403(class_1738.class_8051 type) {
-        return PROTECTION_VALUES[type.method_48399().method_5927()];
+	public int method_7697(class_1304 slot) {
+        return PROTECTION_VALUES[slot.method_5927()];
 	}
 
 	@Override
