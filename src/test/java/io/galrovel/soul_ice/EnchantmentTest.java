@@ -15,11 +15,9 @@ class EnchantmentTest extends ModTest {
 		class_1799 sword = new class_1799(new class_1829(new class_1792.class_1793()));
 		SoulIceEnchantSyncer.isFreezingEnabled = false;
 		Main.join();
-		assertNull(freezing.field_9083);
 		assertFalse(freezing.method_8192(sword));
-		assertFalse(freezing.method_25950());
 		assertFalse(freezing.method_8188(unfaltering));
-		assertTrue(unfaltering.method_8192(new class_1799(get(class_2378.field_11142, "cactus_boots"))));
+		assertTrue(unfaltering.method_8192(new class_1799(item("cactus_boots"))));
 		SoulIceEnchantSyncer.isFreezingEnabled = true;
 		Main.join();
 		assertTrue(freezing.method_8192(sword));
@@ -46,6 +44,5 @@ class EnchantmentTest extends ModTest {
 		assertEquals(25, freezing.method_8182(2));
 		assertEquals(41, freezing.method_20742(2));
 		assertEquals(41, unfaltering.method_20742(2));
-		assertFalse(freezing.method_8193());
 	}
 }

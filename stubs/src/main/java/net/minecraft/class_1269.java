@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ActionResult.
 package net.minecraft;
-
 public enum class_1269 {
 	field_5812, field_5814, field_5811;
-
 	public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_5814; }
 }

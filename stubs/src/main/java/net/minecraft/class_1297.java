@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
-
 public class class_1297 {
 	public final class_1299<?> type;
 	public final class_1937 world;
@@ -8,7 +7,6 @@ public class class_1297 {
 	public float yaw, pitch;
 	public int fireTicks;
 	public class_243 velocity = new class_243(0, 0, 0);
-
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public class_1937 method_37908() { return world; }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's Enchantment.
 package net.minecraft;
-
 public abstract class class_1887 {
-	private final class_1888 rarity;
 	public final class_1886 field_9083;
-	private final class_1304[] slots;
-
-	protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slots) { this.rarity = rarity; this.field_9083 = type; this.slots = slots; }
+	protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slots) { field_9083 = type; }
 	public int method_8182(int level) { return 1 + level * 10; }
 	public int method_20742(int level) { return method_8182(level) + 5; }
 	public int method_8183() { return 1; }
@@ -16,6 +12,5 @@ public abstract class class_1887 {
 	public boolean method_8192(class_1799 stack) { return field_9083.method_8177(stack.method_7909()); }
 	public boolean method_8193() { return false; }
 	public boolean method_25950() { return true; }
-
 	public enum class_1888 { field_9090 }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's World.
 package net.minecraft;
-
 import java.util.*;
-
 public class class_1937 implements class_5281 {
 	private static final class_6880<class_1959> PLAINS = new class_6880<>(class_5321.method_29179(class_7924.field_41236, new class_2960("plains")));
 	public final boolean field_9236;
@@ -10,7 +8,6 @@ public class class_1937 implements class_5281 {
 	public final Map<class_2338, class_6880<class_1959>> biomes = new HashMap<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
-
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public boolean method_8608() { return field_9236; }
 	public class_5819 method_8409() { return field_9229; }
@@ -21,7 +18,6 @@ public class class_1937 implements class_5281 {
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { }
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { }
-
 	public class_3965 method_17742(class_3959 context) {
 		for (double t = 0; t < 1; t += 0.001) {
 			class_243 p = context.start().method_35590(context.end(), t);

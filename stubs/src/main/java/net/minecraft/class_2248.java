@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
-
 import java.util.Map;
-
 public class class_2248 extends class_4970 {
 	private class_2680 defaultState = new class_2680(this, Map.of());
 	class_1792 item;
-
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 	public class_2680 method_9564() { return defaultState; }
 	protected void method_9590(class_2680 state) { defaultState = state; }

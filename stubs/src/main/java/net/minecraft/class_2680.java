@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft;
-
 import java.util.*;
-
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
 	public boolean method_27852(class_2248 block) { return method_26204 == block; }
 	@SuppressWarnings("unchecked")

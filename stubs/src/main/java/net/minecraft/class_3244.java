@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
-
 public class class_3244 { }

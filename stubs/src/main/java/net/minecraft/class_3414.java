@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
-
 public class class_3414 { }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
-
 public record class_3965(class_243 method_17784) { }

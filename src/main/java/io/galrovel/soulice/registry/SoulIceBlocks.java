@@ -17,7 +17,7 @@ public class SoulIceBlocks {
 	public static final class_2248 SOUL_ICE = register("soul_ice", new class_2248(class_4970.class_2251.method_9637()));
 	public static final class_2248 SOUL_ICE_STAIRS = register("soul_ice_stairs", new SoulIceStairBlock(SOUL_ICE.method_9564(), class_4970.class_2251.method_9637()));
 	public static final class_2248 ORANGE_ROSE = register("orange_rose", new class_2248(class_4970.class_2251.method_9637().method_9634()));
-	// The bush has no block item of its own: its item is SoulIceItems.RUJONE_BERRIES.
+	// Its item is SoulIceItems.RUJONE_BERRIES.
 	public static final class_2248 RUJONE_BERRY_BUSH = class_2378.method_10230(class_2378.field_11146, SoulIce.idFormatter("rujone_berry_bush"), new RujoneBerryBushBlock(class_4970.class_2251.method_9637().method_9634()));
 	public static final class_2248 IGNIDIA_ICE = register("ignidia_ice", new class_2248(class_4970.class_2251.method_9637()));
 

@@ -10,9 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import org.quiltmc.qsl.networking.api.PacketByteBufs;
 import org.quiltmc.qsl.networking.api.PacketSender;
 
-/**
- * The switches of the two enchantments; the server sends both to each joining player.
- */
 public class SoulIceEnchantSyncer {
 	public static final class_2960 ENCHANT_SYNC = SoulIce.idFormatter("enchant_sync");
 	public static boolean isFreezingEnabled = true;

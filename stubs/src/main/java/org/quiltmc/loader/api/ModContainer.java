@@ -1,4 +1,3 @@
 // Stand-in for Quilt Loader's ModContainer.
 package org.quiltmc.loader.api;
-
 public interface ModContainer { }

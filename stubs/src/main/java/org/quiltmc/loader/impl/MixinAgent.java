@@ -1,6 +1,5 @@
-// Stand-in for Quilt Loader's mixin service: a java agent that has sponge-mixin apply the mod's mixin configs as classes load.
+// Stand-in for Quilt Loader's mixin service: a java agent in which sponge-mixin applies the mod's mixins.
 package org.quiltmc.loader.impl;
-
 import com.google.gson.Gson;
 import java.io.*;
 import java.lang.instrument.*;
@@ -17,11 +16,10 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
-
+@SuppressWarnings("unchecked")
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IConsumer<Phase> phaseSetter;
-
 	public static void premain(String args, Instrumentation instrumentation) {
 		MixinBootstrap.init();
 		List<String> packages = new ArrayList<>(List.of("net/minecraft/"));
@@ -43,11 +41,9 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 			}
 		});
 	}
-
 	static Map<?, ?> json(String resource) { return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource)), Map.class); }
-
-	@Override public void wire(Phase phase, IConsumer<Phase> setter) { super.wire(phase, setter); phaseSetter = setter; }
-	@Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public void wire(Phase phase, IConsumer<Phase> setter) { super.wire(phase, setter); phaseSetter = setter; }
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 	public String getName() { return "Quilt stand-in"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
@@ -58,12 +54,10 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
 	public URL[] getClassPath() { return new URL[0]; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
@@ -73,12 +67,10 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 		new ClassReader(in.readAllBytes()).accept(node, readerFlags);
 		return node;
 	}
-
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
 	public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(PROPERTIES.getOrDefault(key, fallback), null); }
-
 	record Key(String name) implements IPropertyKey { }
 }
