@@ -49,9 +49,9 @@ public class EvokationStaffItem extends class_1792 {
                 }
 
                 for(int i = 0; i < 8; ++i) {
-                    // The step is i·π/2 plus π/4 (0.7853982), so i=0 sits at yaw+π/4. These use
+                    // The step is i·π/4 plus π/4 (0.7853982), so i=0 sits at yaw+π/4. These use
                     // radius 2.5 and delay 3.
-                    float angle = yaw + (float)i * 3.1415927F * 2.0F / 4.0F + 0.7853982F;
+                    float angle = yaw + (float)i * 3.1415927F * 2.0F / 8.0F + 0.7853982F;
                     createSpellEntity(user.method_23317() + (double)class_3532.method_15362(angle) * 2.5D, user.method_23321() + (double)class_3532.method_15374(angle) * 2.5D, minY, maxY, angle, 3, user);
                 }
             } else {
