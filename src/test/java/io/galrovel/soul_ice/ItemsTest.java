@@ -45,7 +45,7 @@ class ItemsTest extends ModTest {
 	@Test
 	void theStaffNearCallsTwoRingsOfFangs() {
 		ground(3);
-		player.pitch = 80;
+		player.pitch = 30;
 		use(world, "evokation_staff", 1);
 		for (int warmup : new int[] { 0, 3 }) {
 			assertEquals(warmup == 0 ? 4 : 8, world.entities.stream().filter(fang -> ((class_1669) fang).warmup == warmup).map(fang -> Math.round(fang.x * 100) + " " + Math.round(fang.z * 100)).distinct().count());
@@ -58,11 +58,12 @@ class ItemsTest extends ModTest {
 		use(world, "evokation_staff", 1);
 		assertTrue(world.entities.isEmpty());
 		ground(18);
+		player.method_5814(0.5, 64, -0.5);
 		use(world, "evokation_staff", 1);
 		for (int i = 0; i < 12; i++) {
 			class_1669 fang = (class_1669) world.entities.get(i);
 			assertEquals(i, fang.warmup);
-			assertEquals(0.5 + 3.75 + 1.25 * i, fang.z, 1e-3);
+			assertEquals(-0.5 + 3.75 + 1.25 * i, fang.z, 1e-3);
 			assertEquals(64, fang.y);
 			assertSame(player, fang.owner);
 		}

@@ -68,16 +68,16 @@ public class EvokationStaffItem extends class_1792 {
     }
 
     public static class_243 getTargetedBlockPos(class_1937 world, class_1657 player) {
-        // These are sines and a cosine of the rotation angles, which are converted from degrees
-        // first.
-        double xRotRadians = Math.sin(Math.toRadians(player.method_5802().field_1342));
+        // These give the look direction from the yaw (field_1342) and pitch (field_1343), which
+        // are converted from degrees first. The ray runs 5 blocks along it.
+        double xRotRadians = Math.sin(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
         double yRotRadians = Math.sin(Math.toRadians(player.method_5802().field_1343));
-        double zRotRadians = Math.cos(Math.toRadians(player.method_5802().field_1342));
+        double zRotRadians = Math.cos(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
         class_3965 blockHitResult = world.method_17742(new class_3959(
                 player.method_33571(),
-                new class_243((Math.abs(player.method_33571().field_1352)/player.method_33571().field_1352)*Math.sqrt((player.method_33571().field_1352-(5*xRotRadians))*(player.method_33571().field_1352-(5*xRotRadians))),
-                				(Math.abs(player.method_33571().field_1351)/player.method_33571().field_1351)*Math.sqrt((player.method_33571().field_1351-(5*yRotRadians))*(player.method_33571().field_1351-(5*yRotRadians))),
-                				(Math.abs(player.method_33571().field_1350)/player.method_33571().field_1350)*Math.sqrt((player.method_33571().field_1350+(5*zRotRadians))*(player.method_33571().field_1350+(5*zRotRadians)))),
+                new class_243(player.method_33571().field_1352-(5*xRotRadians),
+                				player.method_33571().field_1351-(5*yRotRadians),
+                				player.method_33571().field_1350+(5*zRotRadians)),
                 		class_3959.class_3960.field_17558, class_3959.class_242.field_1348, (class_1657)player));
         return blockHitResult.method_17784();
     }
