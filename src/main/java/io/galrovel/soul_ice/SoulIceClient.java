@@ -5,7 +5,6 @@ import io.galrovel.soulice.registry.SoulIceBlocks;
 
 import net.minecraft.class_1767;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 
 import org.quiltmc.loader.api.ModContainer;
@@ -25,11 +24,11 @@ public class SoulIceClient implements ClientModInitializer {
         BlockRenderLayerMap.put(class_1921.method_23581(), SoulIceBlocks.RUJONE_BERRY_BUSH);
 
         // Ids are the lowercased toString of each class_1767 value plus a suffix, e.g.
-        // "red_plank_door". A block must already be registered under every such id for the cast
-        // and layer mapping to work.
+        // "red_plank_door". A block must already be registered under every such id for the layer
+        // mapping to work.
         for(class_1767 color : class_1767.values()) {
-            BlockRenderLayerMap.put(class_1921.method_23581(), (class_2248) class_2378.field_11146.method_10223(SoulIce.idFormatter(color.toString().toLowerCase() + "_plank_door")));
-            BlockRenderLayerMap.put(class_1921.method_23581(), (class_2248) class_2378.field_11146.method_10223(SoulIce.idFormatter(color.toString().toLowerCase() + "_plank_trapdoor")));
+            BlockRenderLayerMap.put(class_1921.method_23581(), class_2378.field_11146.method_10223(SoulIce.idFormatter(color.toString().toLowerCase() + "_plank_door")));
+            BlockRenderLayerMap.put(class_1921.method_23581(), class_2378.field_11146.method_10223(SoulIce.idFormatter(color.toString().toLowerCase() + "_plank_trapdoor")));
         }
     }
 }

@@ -37,8 +37,8 @@ public abstract class AbstractBlockMixin {
             // A class_2482 block in state class_2771.field_12682 drops two of its item. A
             // class_2323 block in state class_2756.field_12609 drops class_1802.field_8162.
             // Anything else drops one. Setting a return value skips normal loot.
-            if(state.method_26204() instanceof class_2482 && ((class_2771) state.method_11654(class_2482.field_11501)).equals(class_2771.field_12682)) cir.setReturnValue(List.of(new class_1799(state.method_26204().method_8389()),new class_1799(state.method_26204().method_8389())));
-            else if (state.method_26204() instanceof class_2323 && ((class_2756) state.method_11654(class_2323.field_10946)).equals(class_2756.field_12609)) cir.setReturnValue(List.of(class_1802.field_8162.method_7854()));
+            if(state.method_26204() instanceof class_2482 && state.method_11654(class_2482.field_11501).equals(class_2771.field_12682)) cir.setReturnValue(List.of(new class_1799(state.method_26204().method_8389()),new class_1799(state.method_26204().method_8389())));
+            else if (state.method_26204() instanceof class_2323 && state.method_11654(class_2323.field_10946).equals(class_2756.field_12609)) cir.setReturnValue(List.of(class_1802.field_8162.method_7854()));
             else cir.setReturnValue(List.of(new class_1799(state.method_26204().method_8389())));
         }
     }

@@ -23,8 +23,8 @@ public class BakedGlutenBallItem extends GlutenBallItem {
 	
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-    	class_1799 itemStack = (user).method_5998(hand);
-        world.method_43128((class_1657)null, (user).method_23317(), (user).method_23318(), (user).method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.5F));
+    	class_1799 itemStack = user.method_5998(hand);
+        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.5F));
         // The entity is only created when field_9236 is false. The sound, the stat and the stack
         // shrink below run either way.
         if (!world.field_9236) {
@@ -38,7 +38,7 @@ public class BakedGlutenBallItem extends GlutenBallItem {
 
         user.method_7259(class_3468.field_15372.method_14956(this));
         // The stack shrinks by one unless field_7477 is set.
-        if (!(user).method_31549().field_7477) {
+        if (!user.method_31549().field_7477) {
             itemStack.method_7934(1);
         }
 

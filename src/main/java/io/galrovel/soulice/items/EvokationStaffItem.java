@@ -44,22 +44,22 @@ public class EvokationStaffItem extends class_1792 {
             if (user.method_5707(targetPos) < 9.0D) {
                 // Four spawns at radius 1.5, a quarter turn apart, with no delay.
                 for(int i = 0; i < 4; ++i) {
-                    float angle = yaw + (float)i * 3.1415927F * 0.5F;
-                    createSpellEntity(user.method_23317() + (double)class_3532.method_15362(angle) * 1.5D, user.method_23321() + (double)class_3532.method_15374(angle) * 1.5D, minY, maxY, angle, 0, user);
+                    float angle = yaw + i * 3.1415927F * 0.5F;
+                    createSpellEntity(user.method_23317() + class_3532.method_15362(angle) * 1.5D, user.method_23321() + class_3532.method_15374(angle) * 1.5D, minY, maxY, angle, 0, user);
                 }
 
                 for(int i = 0; i < 8; ++i) {
                     // The step is i·π/4 plus π/4 (0.7853982), so i=0 sits at yaw+π/4. These use
                     // radius 2.5 and delay 3.
-                    float angle = yaw + (float)i * 3.1415927F * 2.0F / 8.0F + 0.7853982F;
-                    createSpellEntity(user.method_23317() + (double)class_3532.method_15362(angle) * 2.5D, user.method_23321() + (double)class_3532.method_15374(angle) * 2.5D, minY, maxY, angle, 3, user);
+                    float angle = yaw + i * 3.1415927F * 2.0F / 8.0F + 0.7853982F;
+                    createSpellEntity(user.method_23317() + class_3532.method_15362(angle) * 2.5D, user.method_23321() + class_3532.method_15374(angle) * 2.5D, minY, maxY, angle, 3, user);
                 }
             } else {
                 for(int i = 0; i < 12; ++i) {
                 	// Distance runs from 1.25·3 = 3.75 at i=0 to 1.25·14 = 17.5 at i=11. The delay
                 	// equals i, so farther spawns come later.
-                	double distance = 1.25D * (double)(i + 3);
-                	createSpellEntity(user.method_23317() + (double)class_3532.method_15362(yaw) * distance, user.method_23321() + (double)class_3532.method_15374(yaw) * distance, minY, maxY, yaw, i, user);
+                	double distance = 1.25D * (i + 3);
+                	createSpellEntity(user.method_23317() + class_3532.method_15362(yaw) * distance, user.method_23321() + class_3532.method_15374(yaw) * distance, minY, maxY, yaw, i, user);
                 }
             }
         }
@@ -78,7 +78,7 @@ public class EvokationStaffItem extends class_1792 {
                 new class_243(player.method_33571().field_1352-(5*xRotRadians),
                 				player.method_33571().field_1351-(5*yRotRadians),
                 				player.method_33571().field_1350+(5*zRotRadians)),
-                		class_3959.class_3960.field_17558, class_3959.class_242.field_1348, (class_1657)player));
+                		class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
         return blockHitResult.method_17784();
     }
     
@@ -112,7 +112,7 @@ public class EvokationStaffItem extends class_1792 {
 
         // If no ground is found in the band, nothing spawns for this position.
         if (foundGround) {
-            caster.method_37908().method_8649(new class_1669(caster.method_37908(), posX, (double)blockpos.method_10264() + yOffset, posZ, rotationYaw, warmupDelayTicks, caster));
+            caster.method_37908().method_8649(new class_1669(caster.method_37908(), posX, blockpos.method_10264() + yOffset, posZ, rotationYaw, warmupDelayTicks, caster));
         }
     }
 }

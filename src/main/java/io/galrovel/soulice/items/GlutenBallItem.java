@@ -21,7 +21,7 @@ public class GlutenBallItem extends class_1823 {
 	
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
     	class_1799 itemStack = user.method_5998(hand);
-        world.method_43128((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.5F));
+        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.5F));
         if (!world.field_9236) {
         	GlutenBallEntity glutenBallEntity = new GlutenBallEntity(user, world);
         	glutenBallEntity.method_16940(itemStack);

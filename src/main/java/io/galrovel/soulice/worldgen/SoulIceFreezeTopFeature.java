@@ -29,7 +29,6 @@ public class SoulIceFreezeTopFeature extends class_3183 {
 		class_2338 blockPos = featurePlaceContext.method_33655();
 		class_2338.class_2339 mutableBlockPos = new class_2338.class_2339();
 		class_2338.class_2339 mutableBlockPos2 = new class_2338.class_2339();
-		class_2338.class_2339 mutableBlockPos3 = new class_2338.class_2339();
 
 		// Across the chunk, freeze the block below air at sea level inside the soul husk biome
 		for (int i = 0; i < 16; ++i) {
@@ -40,7 +39,6 @@ public class SoulIceFreezeTopFeature extends class_3183 {
 				// column is tested at one shared height.
 				mutableBlockPos.method_10103(k, featurePlaceContext.method_33653().method_16398(), l);
 				mutableBlockPos2.method_10101(mutableBlockPos).method_10104(class_2350.field_11033, 1);
-				mutableBlockPos3.method_10101(mutableBlockPos).method_10104(class_2350.field_11036, 1);
 				if (worldGenLevel.method_8320(mutableBlockPos).method_27852(class_2246.field_10124)
 						&& worldGenLevel.method_23753(mutableBlockPos).method_40225(class_5321.method_29179(class_7924.field_41236, new class_2960("soul_ice", "soul_husk")))) {
 					// The test reads mutableBlockPos, but the write goes one step along
