@@ -11,5 +11,5 @@ public interface AbstractBlockAccessor {
 
 	@Mutable
 	@Accessor("slipperiness")
-	void setSlipperiness(float aspect);
+	void setSlipperiness(float slipperiness);
 }

@@ -12,6 +12,6 @@ public interface EnchantmentAccessor {
 
     @Accessor("type")
     @Mutable
-    void setType(class_1886 enchantment);
+    void setType(class_1886 type);
 
 }

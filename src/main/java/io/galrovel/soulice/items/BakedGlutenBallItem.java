@@ -28,12 +28,12 @@ public class BakedGlutenBallItem extends GlutenBallItem {
         // The entity is only created when field_9236 is false. The sound, the stat and the stack
         // shrink below run either way.
         if (!world.field_9236) {
-        	BakedGlutenBallEntity BakedglutenBallEntity = new BakedGlutenBallEntity(user, world);
-        	BakedglutenBallEntity.method_16940(itemStack);
+        	BakedGlutenBallEntity bakedGlutenBallEntity = new BakedGlutenBallEntity(user, world);
+        	bakedGlutenBallEntity.method_16940(itemStack);
         	// The last two arguments are 1.0 and 0.625, lower than the 1.5 and 0.75 the parent
         	// passes. The random sign lets the spread go either way.
-        	BakedglutenBallEntity.method_24919(user, user.method_36455(), user.method_36454(), world.method_8409().method_43057() * 0.1F * (world.method_8409().method_43056() ? 1 : -1), 1.0F, 0.625F);
-            world.method_8649(BakedglutenBallEntity);
+        	bakedGlutenBallEntity.method_24919(user, user.method_36455(), user.method_36454(), world.method_8409().method_43057() * 0.1F * (world.method_8409().method_43056() ? 1 : -1), 1.0F, 0.625F);
+            world.method_8649(bakedGlutenBallEntity);
         }
 
         user.method_7259(class_3468.field_15372.method_14956(this));

@@ -70,14 +70,14 @@ public class EvokationStaffItem extends class_1792 {
     public static class_243 getTargetedBlockPos(class_1937 world, class_1657 player) {
         // These give the look direction from the yaw (field_1342) and pitch (field_1343), which
         // are converted from degrees first. The ray runs 5 blocks along it.
-        double xRotRadians = Math.sin(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
-        double yRotRadians = Math.sin(Math.toRadians(player.method_5802().field_1343));
-        double zRotRadians = Math.cos(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
+        double xDirection = Math.sin(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
+        double yDirection = Math.sin(Math.toRadians(player.method_5802().field_1343));
+        double zDirection = Math.cos(Math.toRadians(player.method_5802().field_1342)) * Math.cos(Math.toRadians(player.method_5802().field_1343));
         class_3965 blockHitResult = world.method_17742(new class_3959(
                 player.method_33571(),
-                new class_243(player.method_33571().field_1352-(5*xRotRadians),
-                				player.method_33571().field_1351-(5*yRotRadians),
-                				player.method_33571().field_1350+(5*zRotRadians)),
+                new class_243(player.method_33571().field_1352-(5*xDirection),
+                				player.method_33571().field_1351-(5*yDirection),
+                				player.method_33571().field_1350+(5*zDirection)),
                 		class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
         return blockHitResult.method_17784();
     }
@@ -98,10 +98,10 @@ public class EvokationStaffItem extends class_1792 {
                 // If the current block is occupied, the spawn is raised to the top of its shape.
                 // An empty shape leaves the offset at 0.
                 if (!caster.method_37908().method_22347(blockpos)) {
-                	class_2680 blockState1 = caster.method_37908().method_8320(blockpos);
-                	class_265 VoxelShape = blockState1.method_26220(caster.method_37908(), blockpos);
-                    if (!VoxelShape.method_1110()) {
-                        yOffset = VoxelShape.method_1105(class_2350.class_2351.field_11052);
+                	class_2680 currentState = caster.method_37908().method_8320(blockpos);
+                	class_265 shape = currentState.method_26220(caster.method_37908(), blockpos);
+                    if (!shape.method_1110()) {
+                        yOffset = shape.method_1105(class_2350.class_2351.field_11052);
                     }
                 }
                 foundGround = true;

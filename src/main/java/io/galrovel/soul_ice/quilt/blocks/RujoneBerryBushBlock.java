@@ -73,8 +73,8 @@ public class RujoneBerryBushBlock extends class_3830 {
 	 */
 	@Override
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-		class_2338 bPos = pos.method_10074();
-		return this.method_9695(world.method_8320(bPos), world, bPos);
+		class_2338 floorPos = pos.method_10074();
+		return this.method_9695(world.method_8320(floorPos), world, floorPos);
 	}
 
 }
