@@ -2,6 +2,7 @@
 package net.minecraft;
 import java.util.Map;
 public class class_2248 extends class_4970 {
+	public static final int field_31028 = 2;
 	private class_2680 defaultState = new class_2680(this, Map.of());
 	class_1792 item;
 	public class_2248(class_4970.class_2251 settings) { super(settings); }

@@ -44,14 +44,14 @@ public class EvokationStaffItem extends class_1792 {
             if (user.method_5707(targetPos) < 9.0D) {
                 // Four spawns at radius 1.5, a quarter turn apart, with no delay.
                 for(int i = 0; i < 4; ++i) {
-                    float angle = yaw + i * 3.1415927F * 0.5F;
+                    float angle = yaw + i * class_3532.field_29844 * 0.5F;
                     createSpellEntity(user.method_23317() + class_3532.method_15362(angle) * 1.5D, user.method_23321() + class_3532.method_15374(angle) * 1.5D, minY, maxY, angle, 0, user);
                 }
 
                 for(int i = 0; i < 8; ++i) {
                     // The step is i·π/4 plus π/4 (0.7853982), so i=0 sits at yaw+π/4. These use
                     // radius 2.5 and delay 3.
-                    float angle = yaw + i * 3.1415927F * 2.0F / 8.0F + 0.7853982F;
+                    float angle = yaw + i * class_3532.field_29844 * 2.0F / 8.0F + 0.7853982F;
                     createSpellEntity(user.method_23317() + class_3532.method_15362(angle) * 2.5D, user.method_23321() + class_3532.method_15374(angle) * 2.5D, minY, maxY, angle, 3, user);
                 }
             } else {

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import io.galrovel.soulice.registry.SoulIceBlocks;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2960;
@@ -43,7 +44,7 @@ public class SoulIceFreezeTopFeature extends class_3183 {
 						&& worldGenLevel.method_23753(mutableBlockPos).method_40225(class_5321.method_29179(class_7924.field_41236, new class_2960("soul_ice", "soul_husk")))) {
 					// The test reads mutableBlockPos, but the write goes one step along
 					// field_11033, to belowPos.
-					worldGenLevel.method_8652(belowPos, SoulIceBlocks.IGNIDIA_ICE.method_9564(), 2);
+					worldGenLevel.method_8652(belowPos, SoulIceBlocks.IGNIDIA_ICE.method_9564(), class_2248.field_31028);
 				}
 			}
 		}

@@ -42,7 +42,7 @@ public class RujoneBerryBushBlock extends class_3830 {
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		int age = state.method_11654(field_17000);
 		// Age 3 counts as fully grown.
-		boolean isFullyGrown = age == 3;
+		boolean isFullyGrown = age == field_31259;
 
 		// Below full growth, holding class_1802.field_8324 skips harvesting so that item's own use
 		// can run.
@@ -54,7 +54,7 @@ public class RujoneBerryBushBlock extends class_3830 {
 			method_9577(world, pos, new class_1799(SoulIceItems.RUJONE_BERRIES, count + (isFullyGrown ? 1 : 0)));
 			world.method_8396(null, pos, class_3417.field_15197, class_3419.field_15245, 0.85f, 0.25f + world.field_9229.nextFloat() / 10f);
 			// Harvest sets age back to 1, not 0.
-			world.method_8652(pos, state.method_11657(field_17000, 1), 2);
+			world.method_8652(pos, state.method_11657(field_17000, 1), field_31028);
 			return class_1269.method_29236(world.field_9236);
 
 		} else return super.method_9534(state, world, pos, player, hand, hit);
